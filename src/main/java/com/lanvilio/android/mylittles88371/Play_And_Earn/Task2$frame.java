@@ -307,7 +307,7 @@ public class Task2$frame extends ModuleBody
   }
   
   /**
-   * One-argument matching. Selectors 3 and 5 need a Symbol, and selector 12 needs a Task2. Those
+   * One-argument matching. Selectors 3 and 5 need a Symbol, and selector 12 needs a Throwable. Those
    * checks run here, so a wrongly typed argument is turned away before apply1 casts it.
    */
   public int match1(ModuleMethod ModuleMethod, Object obj, CallContext callContext)
@@ -340,7 +340,7 @@ public class Task2$frame extends ModuleBody
       case 11:
         break;
       case 12:
-        if (!(obj instanceof Task2))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = ModuleMethod;
@@ -419,16 +419,16 @@ public class Task2$frame extends ModuleBody
       case 8:
         break;
       case 13:
-        if (!(obj1 instanceof Task2))
+        if (!(obj1 instanceof Component))
         	return -786431;
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
         	return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
         	return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
             return -786428;
         callContext.value4 = obj4;
         callContext.proc = ModuleMethod;
