@@ -28,9 +28,9 @@ public class Task2$frame extends ModuleBody
    * selector goes to the superclass. Each selector listed here needs a matching case in apply0, or
    * the call is accepted here and then falls through to super.apply0.
    */
-  public int match0(ModuleMethod ModuleMethod, CallContext callContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (ModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
       case 15:
         break;
@@ -297,11 +297,11 @@ public class Task2$frame extends ModuleBody
       case 146:
         break;
       default:
-        return super.match0(ModuleMethod, callContext);
+        return super.match0(moduleMethod, callContext);
     }
     // A match records the procedure and sets pc to the argument count, 0 here. Returning 0 reports
     // success.
-    callContext.proc = ModuleMethod;
+    callContext.proc = moduleMethod;
     callContext.pc = 0;
     return 0;  
   }
@@ -310,9 +310,9 @@ public class Task2$frame extends ModuleBody
    * One-argument matching. Selectors 3 and 5 need a Symbol, and selector 12 needs a Throwable. Those
    * checks run here, so a wrongly typed argument is turned away before apply1 casts it.
    */
-  public int match1(ModuleMethod ModuleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (ModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
       // Selectors 1, 10 and 11 accept any object unchecked and share the common tail below.
       case 1:
@@ -323,7 +323,7 @@ public class Task2$frame extends ModuleBody
         if (!(obj instanceof Symbol))
           return -786431;
         callContext.value1 = obj;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
         
@@ -331,7 +331,7 @@ public class Task2$frame extends ModuleBody
         if (!(obj instanceof Symbol))
           return -786431;
         callContext.value1 = obj;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
         
@@ -343,16 +343,16 @@ public class Task2$frame extends ModuleBody
         if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
         
       default:
-        return super.match1(ModuleMethod, obj, callContext);
+        return super.match1(moduleMethod, obj, callContext);
     }
     // Common tail for the unchecked one-argument selectors. pc 1 records a single stored argument.
     callContext.value1 = obj;
-    callContext.proc = ModuleMethod;
+    callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;  
   }
@@ -362,47 +362,47 @@ public class Task2$frame extends ModuleBody
    * argument is unchecked. Selectors 7, 9 and 14 accept any pair. Selector 3 also matches with one
    * argument, giving the one- and two-argument forms of the same lookup.
    */
-  public int match2(ModuleMethod ModuleMethod, Object obj1, Object obj2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext)
   {
-    switch (ModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
-    	case 2:
+      case 2:
         if (!(obj1 instanceof Symbol))
           return -786431;
         callContext.value1 = obj1;
         callContext.value2 = obj2;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
-    	case 3:
+      case 3:
         if (!(obj1 instanceof Symbol))
           return -786431;
         callContext.value1 = obj1;
         callContext.value2 = obj2;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 6:
         if (!(obj1 instanceof Symbol))
-        	return -786431;
+          return -786431;
         callContext.value1 = obj1;
         callContext.value2 = obj2;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
         break;
       case 9:
-    	  break;
+        break;
       case 14:
         break;
       default:
-        return super.match2(ModuleMethod, obj1, obj2, callContext);
+        return super.match2(moduleMethod, obj1, obj2, callContext);
     }
 
     callContext.value1 = obj1;
     callContext.value2 = obj2;
-    callContext.proc = ModuleMethod;
+    callContext.proc = moduleMethod;
     callContext.pc = 2;
     return 0;
   }
@@ -412,36 +412,36 @@ public class Task2$frame extends ModuleBody
    * in order and stops at the first one that fails. On failure the value fields already written
    * stay set, so they mean something only when 0 is returned.
    */
-  public int match4(ModuleMethod ModuleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext)
   {
-    switch (ModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
       case 8:
         break;
       case 13:
         if (!(obj1 instanceof Component))
-        	return -786431;
+          return -786431;
         callContext.value1 = obj1;
         if (!(obj2 instanceof String))
-        	return -786430;
+          return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
-        	return -786429;
+          return -786429;
         callContext.value3 = obj3;
         if (!(obj4 instanceof Object[]))
-            return -786428;
+          return -786428;
         callContext.value4 = obj4;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       default:
-        return super.match4(ModuleMethod, obj1, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
     }
     callContext.value1 = obj1;
     callContext.value2 = obj2;
     callContext.value3 = obj3;
     callContext.value4 = obj4;
-    callContext.proc = ModuleMethod;
+    callContext.proc = moduleMethod;
     callContext.pc = 4;
     return 0;  
   }
