@@ -744,8 +744,7 @@ public class Task2$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 3:
-        Task2 lookupTask = this.$main;
-        Object lookupSymbol;
+        Symbol lookupSymbol;
         try
         {
           // The cast sits inside try so a ClassCastException becomes a WrongType. That WrongType
@@ -756,11 +755,10 @@ public class Task2$frame extends ModuleBody
         {
           throw new WrongType(lookupCastException, "lookup-in-form-environment", 1, obj1);
         }
-        result = ((Task2)lookupTask).lookupInFormEnvironment((Symbol)lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 5:
-        Task2 boundTask = this.$main;
-        Object boundSymbol;
+        Symbol boundSymbol;
         try
         {
           boundSymbol = (Symbol)obj1;
@@ -770,7 +768,7 @@ public class Task2$frame extends ModuleBody
           throw new WrongType(boundCastException, "is-bound-in-form-environment", 1, obj1);
         }
         // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because results travel as Object.
-        result = ((Task2)boundTask).isBoundInFormEnvironment((Symbol)boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10:
         // Selectors 10, 11 and 12 pass the argument through uncast, whatever its type.
@@ -814,8 +812,7 @@ public class Task2$frame extends ModuleBody
         result = Values.empty;
         break;
       case 3:
-        Task2 lookupTask = this.$main;
-        Object lookupSymbol;
+        Symbol lookupSymbol;
         try
         {
           lookupSymbol = (Symbol)obj1;
@@ -826,7 +823,7 @@ public class Task2$frame extends ModuleBody
         }
         // Two-argument form of the lookup: obj2 goes to lookupInFormEnvironment as an extra
         // argument, beside the one-argument form in apply1.
-        result = ((Task2)lookupTask).lookupInFormEnvironment((Symbol)lookupSymbol, obj2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
         break;
       case 6:
         Symbol globalSymbol;
@@ -873,11 +870,10 @@ public class Task2$frame extends ModuleBody
         result = Values.empty;
         break;
       case 13:
-        Task2 task = this.$main;
-        Object component;
-        Object componentName;
-        Object eventName;
-        Object eventArgs;
+        Component component;
+        String componentName;
+        String eventName;
+        Object[] eventArgs;
         // Each argument is cast in its own try, in order. The WrongType therefore carries the
         // position, 1 through 4, of the first argument that fails, and later arguments are not
         // examined.
@@ -914,7 +910,7 @@ public class Task2$frame extends ModuleBody
           throw new WrongType(eventArgsCastException, "dispatchEvent", 4, obj4);
         }
         // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE.
-        result = ((Task2)task).dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
         result = super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
