@@ -8,6 +8,8 @@ public abstract class ModuleBody
 {
   // A negative match code: no procedure of this module takes this many arguments.
   public static final int MATCH_NONE = -1;
+  // Match codes from this base up carry the position of a wrongly typed argument.
+  public static final int MATCH_WRONG_TYPE = -786432;
 
   public int match0(ModuleMethod proc, CallContext ctx)
   {

@@ -7,9 +7,6 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod
 {
-  // Match codes from this base up carry the position of a wrongly typed argument.
-  static final int MATCH_WRONG_TYPE = -786432;
-
   public final ModuleBody module;
   public final int selector;
   public final String name;
@@ -66,7 +63,7 @@ public class ModuleMethod
   {
     if (code >= 0)
       return;
-    int position = code - MATCH_WRONG_TYPE;
+    int position = code - ModuleBody.MATCH_WRONG_TYPE;
     if (position >= 1 && position <= args.length)
       throw new WrongType(null, name, position, args[position - 1]);
     throw wrongCount(args.length);

@@ -321,7 +321,7 @@ public class Task2$frame extends ModuleBody
         // Returns a negative code without touching callContext. The same code is used for every
         // first-argument rejection in this class.
         if (!(obj instanceof Symbol))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -329,7 +329,7 @@ public class Task2$frame extends ModuleBody
         
       case 5:
         if (!(obj instanceof Symbol))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -341,7 +341,7 @@ public class Task2$frame extends ModuleBody
         break;
       case 12:
         if (!(obj instanceof Throwable))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -368,7 +368,7 @@ public class Task2$frame extends ModuleBody
     {
       case 2:
         if (!(obj1 instanceof Symbol))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj1;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
@@ -376,7 +376,7 @@ public class Task2$frame extends ModuleBody
         return 0;
       case 3:
         if (!(obj1 instanceof Symbol))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj1;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
@@ -384,7 +384,7 @@ public class Task2$frame extends ModuleBody
         return 0;
       case 6:
         if (!(obj1 instanceof Symbol))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj1;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
@@ -420,16 +420,16 @@ public class Task2$frame extends ModuleBody
         break;
       case 13:
         if (!(obj1 instanceof Component))
-          return -786431;
+          return MATCH_WRONG_TYPE + 1;
         callContext.value1 = obj1;
         if (!(obj2 instanceof String))
-          return -786430;
+          return MATCH_WRONG_TYPE + 2;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
-          return -786429;
+          return MATCH_WRONG_TYPE + 3;
         callContext.value3 = obj3;
         if (!(obj4 instanceof Object[]))
-          return -786428;
+          return MATCH_WRONG_TYPE + 4;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
